@@ -78,7 +78,7 @@ public class MakeDataForCold {
 		listData.add(map);
 		
 		map = new HashMap<String, Object>();
-		map.put("id", "2_10");
+		map.put("id", "2_9");
 		map.put("name", "凉拌西兰花");
 		map.put("trait", "具有防癌抗癌的功效");
 		map.put("listImage", R.drawable.cold_9);

@@ -917,7 +917,7 @@ public class MakeDataMessage {
                     "配料：韭菜1把\n" +
                     "调料：食盐1/4小勺、鸡精1/4小勺、蒜3瓣、米醋1小勺、香菜2根、白糖1/2小勺、芝麻油1/4小勺");
         } else if("4_11".equals(id)){
-            map.put("name","爽口瓜皮丁");
+            map.put("name","奶油奶酪布丁");
             map.put("difficulty", R.drawable.star45);
             map.put("flavor","口味：奶香味");
             map.put("times","烹饪时间：<30分钟");
@@ -965,7 +965,7 @@ public class MakeDataMessage {
                     "辅料：鸡蛋2个\n" +
                     "配料：黄油80克、白糖50克");
         } else if("4_15".equals(id)){
-            map.put("name","平底锅版原味蛋卷");
+            map.put("name","白木耳南瓜盅");
             map.put("difficulty", R.drawable.star45);
             map.put("flavor","口味：甜味");
             map.put("times","烹饪时间：<60分钟");
