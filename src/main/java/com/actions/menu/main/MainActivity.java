@@ -4,6 +4,7 @@ import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.GestureDetector;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -197,6 +198,18 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
    				finish();//关闭Activity
          }
     };
+    
+    /**
+     * Back goes to the current tab's activity, which shows its list again while a detail is open.
+     * Tapping a row moves the focus out of the tab's window, so the key would not reach it.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event)
+    {
+        if (keyCode == KeyEvent.KEYCODE_BACK)
+            return getCurrentActivity().onKeyDown(keyCode, event);
+        return super.onKeyDown(keyCode, event);
+    }
     
     //手势滑动识别监听     
     private class TabHostTouch extends GestureDetector.SimpleOnGestureListener

@@ -64,7 +64,8 @@ public class DishListTest {
 			assertEquals(dish.get("listImage"), shadowOf(shown.getDrawable()).getCreatedFromResId());
 
 			if (tab > 0) {
-				list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+				main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+				main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 				assertEquals(View.VISIBLE, showlist.getVisibility());
 				assertEquals(View.GONE, container.getVisibility());
 			}
