@@ -65,7 +65,7 @@ public class TabHostTestFour extends ActivityGroup implements
 		// branch neither fills the list nor sets type, so Back from it finishes the activity.
 		if (intent.getExtras() != null) {
 			// 获取到画面Intent带入进来的menuId参数
-			String menuId = intent.getExtras().getString("menuId");
+			String menuId = intent.getExtras().getString("menuId", "");
 			// 获取该menuId的前部分的数，
 			String[] str = menuId.split("_");
 			String typeHost = str[0];

@@ -61,7 +61,7 @@ public class TabHostTestOne extends ActivityGroup implements AdapterView.OnItemC
 		// branch leaves the list unfilled.
 		if (intent.getExtras() != null) {
 			// 获取到画面Intent带入进来的menuId参数
-			String menuID = intent.getExtras().getString("menuId");
+			String menuID = intent.getExtras().getString("menuId", "");
 			// 获取该menuId的前部分的数，
 			String[] str = menuID.split("_");
 			String typeHost = str[0];

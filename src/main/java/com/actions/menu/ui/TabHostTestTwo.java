@@ -51,7 +51,7 @@ public class TabHostTestTwo extends ActivityGroup implements
 		Intent intent = getIntent();
 
 		if (intent.getExtras() != null) {
-			String menuId = intent.getExtras().getString("menuId");
+			String menuId = intent.getExtras().getString("menuId", "");
 
 			// The text before the first underscore picks the branch. For example, "2_15" gives
 			// "2", and only "2" opens the detail directly.
@@ -59,7 +59,7 @@ public class TabHostTestTwo extends ActivityGroup implements
 			String typeHost = str[0];
 			System.out
 					.println("======menuID=====" + menuId + "========" + typeHost);
-			if ("".equals(menuId) && menuId == null
+			if ("".equals(menuId) || menuId == null
 					|| !"2".equals(typeHost)) {
 				addData();
 			} else {

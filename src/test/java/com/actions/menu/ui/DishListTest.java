@@ -1,6 +1,7 @@
 package com.actions.menu.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,6 +70,16 @@ public class DishListTest {
 				assertEquals(View.VISIBLE, showlist.getVisibility());
 				assertEquals(View.GONE, container.getVisibility());
 			}
+		}
+	}
+
+	@Test
+	public void aTabStartedWithoutMenuIdListsItsDishes() {
+		List<Class<? extends Activity>> tabs = List.of(TabHostTestOne.class, TabHostTestTwo.class,
+				TabHostTestThree.class, TabHostTestFour.class);
+		for (Class<? extends Activity> tab : tabs) {
+			Activity list = Robolectric.buildActivity(tab, new Intent().putExtra("type", "0")).setup().get();
+			assertNotNull(((ListView) list.findViewById(R.id.hotList)).getAdapter());
 		}
 	}
 }
