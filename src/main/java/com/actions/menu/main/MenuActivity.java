@@ -61,7 +61,7 @@ public class MenuActivity extends Activity {
 
 	@Override
 	protected void onNewIntent(Intent intent) {
-		if(this.getIntent().getIntExtra("flag", 0)==1)
+		if(intent.getIntExtra("flag", 0)==1)
 		finish();
 		super.onNewIntent(intent);
 	}

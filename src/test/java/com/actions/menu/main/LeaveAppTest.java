@@ -10,11 +10,13 @@ import android.view.KeyEvent;
 
 import com.actions.menu.ui.HaveLearnActivity;
 import com.actions.menu.ui.StoreUpActivity;
+import com.actions.menu.utility.SysUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeaveAppTest {
@@ -43,5 +45,11 @@ public class LeaveAppTest {
 			screen.findViewById(R.id.close).performClick();
 			assertLeaves(screen);
 		}
+
+		// Delivered to a MenuActivity that is still running, the exit intent finishes it too.
+		ActivityController<MenuActivity> running = Robolectric.buildActivity(MenuActivity.class).setup();
+		new SysUtil(index).exit();
+		running.newIntent(shadowOf(index).getNextStartedActivity());
+		assertTrue(running.get().isFinishing());
 	}
 }
