@@ -20,6 +20,8 @@ public class MenuActivity extends Activity {
 	
 	private ImageView loading;
 
+	private Loading task;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -55,8 +57,14 @@ public class MenuActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Runs on every resume, so each return to this screen starts a new Loading task.
-		new Loading().execute(new ArrayList[0]);
+		// Runs on every resume; onPause cancels the task that the last resume started.
+		task = (Loading) new Loading().execute(new ArrayList[0]);
+	}
+
+	@Override
+	protected void onPause() {
+		task.cancel(true);
+		super.onPause();
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app from its launcher activity and follows it to the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +40,20 @@ public class StartTest {
 		IndexActivity index = Robolectric.buildActivity(IndexActivity.class, home).setup().get();
 		assertEquals(6, ((GridView) index.findViewById(R.id.showGrid)).getAdapter().getCount());
 		System.out.println("Home screen open: " + index.getClass().getSimpleName());
+	}
+
+	@Test
+	public void leavingAndComingBackDuringLoadingOpensHomeOnce() throws Exception {
+		ActivityController<MenuActivity> splash = Robolectric.buildActivity(MenuActivity.class).setup();
+		splash.pause().resume();
+		int opened = 0;
+		for (int i = 0; i < 60; i++) {
+			Thread.sleep(100);
+			shadowOf(Looper.getMainLooper()).idle();
+			if (shadowOf(splash.get()).getNextStartedActivity() != null) {
+				opened++;
+			}
+		}
+		assertEquals(1, opened);
 	}
 }
