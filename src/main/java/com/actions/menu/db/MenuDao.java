@@ -56,6 +56,7 @@ public class MenuDao {
         			                               cursor.getString(cursor.getColumnIndex("mImage")));                    
                 allMenu.add(menuEntity);          
         }                
+        cursor.close();
         return allMenu;   
     }
     
@@ -75,6 +76,7 @@ public class MenuDao {
         			                               cursor.getString(cursor.getColumnIndex("mImage")));                    
                 allMenu.add(menuEntity);          
         }                
+        cursor.close();
         return allMenu; 
     }
     
