@@ -18,12 +18,11 @@ public class UtilityToole {
 	 * @param zipFile
 	 */
 	private static void Unzip(String zipFile, String path) {
-		try {
+		try (FileInputStream fis = new FileInputStream(zipFile);
+				ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis))) {
 			int BUFFER = 4096;
 			String strEntry;
 			BufferedOutputStream dest = null;
-			FileInputStream fis = new FileInputStream(zipFile);
-			ZipInputStream zis = new ZipInputStream(new BufferedInputStream(fis));
 			ZipEntry entry;
 			while ((entry = zis.getNextEntry()) != null) {
 				// A failure on one entry is printed, and extraction continues with the next entry.
@@ -50,9 +49,10 @@ public class UtilityToole {
 					dest.close();
 				} catch (Exception ex) {
 					ex.printStackTrace();
+				} finally {
+					try { if (dest != null) dest.close(); } catch (Exception ex) { }
 				}
 			}
-			zis.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
