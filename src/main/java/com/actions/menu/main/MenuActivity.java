@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.ImageView;
 
+import com.actions.menu.utility.SysUtil;
+
 import java.util.ArrayList;
 
 /**
@@ -48,8 +50,8 @@ public class MenuActivity extends Activity {
 
 	@Override
 	protected void onStart() {
-		// A "flag" extra of 1 closes this screen; a missing extra defaults to 0.
-		if(this.getIntent().getIntExtra("flag", 0)==1)
+		// A "flag" extra of EXIT_APPLICATION closes this screen; a missing extra defaults to 0.
+		if(this.getIntent().getIntExtra("flag", 0)==SysUtil.EXIT_APPLICATION)
 		finish();
 		super.onStart();
 	}
@@ -69,7 +71,7 @@ public class MenuActivity extends Activity {
 
 	@Override
 	protected void onNewIntent(Intent intent) {
-		if(intent.getIntExtra("flag", 0)==1)
+		if(intent.getIntExtra("flag", 0)==SysUtil.EXIT_APPLICATION)
 		finish();
 		super.onNewIntent(intent);
 	}
@@ -95,8 +97,7 @@ public class MenuActivity extends Activity {
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
-			int data=0;
-			return data;
+			return 0;
 		}
 
 		@Override
