@@ -2,6 +2,7 @@ package com.actions.menu.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -103,8 +104,7 @@ public class MessageActivity extends Activity {
 		// webv is looked up after describebycharacters is attached, so a webv inside that layout
 		// can be reached through the activity.
 		webview = (WebView)findViewById(R.id.webv);
-		// 000000 is an octal literal equal to 0, which is a fully transparent color.
-		webview.setBackgroundColor(000000);
+		webview.setBackgroundColor(Color.TRANSPARENT);
 		webview.loadUrl(menuData.get("step").toString());
 		material.setText(menuData.get("raw_material").toString());
 	}
@@ -121,7 +121,7 @@ public class MessageActivity extends Activity {
 			describe.removeAllViews();
 			describe.addView(describebycharacters);
 			webview = (WebView)findViewById(R.id.webv);
-			webview.setBackgroundColor(000000);
+			webview.setBackgroundColor(Color.TRANSPARENT);
 			webview.loadUrl(menuData.get("step").toString());
 		}
 	};
@@ -136,7 +136,7 @@ public class MessageActivity extends Activity {
 			describe.removeAllViews();
 			describe.addView(describebycharacters);
 			webview = (WebView)findViewById(R.id.webv);
-			webview.setBackgroundColor(000000);
+			webview.setBackgroundColor(Color.TRANSPARENT);
 			webview.loadUrl(menuData.get("nous").toString());
 		}
 	};
