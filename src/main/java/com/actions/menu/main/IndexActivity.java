@@ -50,7 +50,7 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 	private String[] names = { "红烧肉", "珍珠圆子", "蚝油虾仁豆腐", "多彩豆腐", "凉拌脆藕",
 			"凉拌鱼腥草", "冰糖湘莲",  "白木耳南瓜盅" };
 
-	private View.OnClickListener closeListener = new View.OnClickListener() {
+	private View.OnClickListener shareListener = new View.OnClickListener() {
 		public void onClick(View v) {
 			// 分享
 			Intent intent = new Intent(Intent.ACTION_SEND);
@@ -72,7 +72,7 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 		setContentView(R.layout.index);
 		//分享
 		share = (ImageView) findViewById(R.id.share);
-		share.setOnClickListener(closeListener);
+		share.setOnClickListener(shareListener);
 		
 		// getGridList reads images[i] for every title. index_array must have no more than these
 		// six entries, and the grid click switch only handles positions 0 to 5.
@@ -103,7 +103,6 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 				switch (position) {
 					case 0:
 						//指向 热菜热菜，红烧肉
-					if(true)
 					{
 						menuMessIntent = new Intent();
 						menuMessIntent.setClass(IndexActivity.this,
@@ -124,7 +123,6 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 					break;
 					case 2:
 						//指向 热菜热菜，点 蚝油虾仁豆腐
-					if(true)
 					{
 						menuMessIntent = new Intent();
 						menuMessIntent.setClass(IndexActivity.this,
@@ -135,7 +133,6 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 					break;
 					case 3:
 						//指向 热菜热菜，点 多彩豆腐
-					if(true)
 					{
 						menuMessIntent = new Intent();
 						menuMessIntent.setClass(IndexActivity.this,
@@ -146,7 +143,6 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 					break;
 					case 4:
 						//指向 凉菜凉菜，点 单个凉菜 凉拌脆藕
-						if(true)
 					{
 						menuMessIntent = new Intent();
 						menuMessIntent.setClass(IndexActivity.this,
@@ -157,7 +153,6 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 					break;
 					case 5:
 						//指向 凉菜凉菜，点 单个凉菜 凉拌鱼腥草
-					if(true)
 					{
 						menuMessIntent = new Intent();
 						menuMessIntent.setClass(IndexActivity.this,
@@ -168,7 +163,6 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 					break;
 					case 6:
 						//指向 汤粥汤粥，点 单个汤粥 冰糖湘莲
-						if(true)
 					{
 						menuMessIntent = new Intent();
 						menuMessIntent.setClass(IndexActivity.this,
@@ -179,7 +173,6 @@ public class IndexActivity extends Activity implements AdapterView.OnItemClickLi
 					break;
 					case 7:
 						//指向 甜点甜点，点 单个甜点 白木耳南瓜盅
-						if(true)
 					{
 						menuMessIntent = new Intent();
 						menuMessIntent.setClass(IndexActivity.this,
