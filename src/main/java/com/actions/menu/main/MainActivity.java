@@ -58,7 +58,6 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);//画面无标题  
         setContentView(R.layout.menu);     
         
-        Intent menuMessIntent = new Intent();
         // getExtras() is null when the Intent carries no extras, so every caller must put "type".
         type = this.getIntent().getExtras().getString("type");
   
