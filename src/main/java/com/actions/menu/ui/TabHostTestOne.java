@@ -61,11 +61,10 @@ public class TabHostTestOne extends ActivityGroup implements AdapterView.OnItemC
 		// branch leaves the list unfilled.
 		if (intent.getExtras() != null) {
 			// 获取到画面Intent带入进来的menuId参数
-			String menuID = intent.getExtras().getString("menuId", "");
+			String menuId = intent.getExtras().getString("menuId", "");
 			// 获取该menuId的前部分的数，
-			String[] str = menuID.split("_");
+			String[] str = menuId.split("_");
 			String typeHost = str[0];
-			String menuId = menuID;
 			// 如果该值不为空，并且菜单的Id的前缀也和该画面的菜系类别是一致的
 			if (menuId != null && !"".equals(menuId) && "1".equals(typeHost)) {
 				// 隐藏列表显示的部分
