@@ -96,11 +96,11 @@ public class HaveLearnActivity extends ActivityGroup implements
 	};
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		try {
-			// arg2 is the tapped row's position and indexes mDatas directly. Any exception, such
+			// position is the tapped row and indexes mDatas directly. Any exception, such
 			// as a missing menuId, is printed, and the tap then opens nothing.
-			Map<String, Object> mMap = mDatas.get(arg2);
+			Map<String, Object> mMap = mDatas.get(position);
 			Intent menuMessIntent = new Intent();
 			menuMessIntent.setClass(this, MainActivity.class);
 			menuMessIntent.putExtra("type", mMap.get("menuId").toString());

@@ -103,7 +103,7 @@ public class TabHostTestTwo extends ActivityGroup implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		try {
 			type = 1;
 			showlist.setVisibility(View.GONE);
@@ -111,13 +111,13 @@ public class TabHostTestTwo extends ActivityGroup implements
 			Intent menuMessIntent = new Intent();
 			menuMessIntent.setClass(TabHostTestTwo.this,
 					MessageActivity.class);
-			// arg2 is the clicked position. Each map needs "id", "trait" and "listImage". A
+			// position is the clicked row. Each map needs "id", "trait" and "listImage". A
 			// missing key makes toString throw, and the catch below prints the error.
-			String goodsId = mDatas.get(arg2).get("id").toString();
+			String goodsId = mDatas.get(position).get("id").toString();
 			menuMessIntent.putExtra("menuId", goodsId);
-			String abstruct = mDatas.get(arg2).get("trait").toString();
+			String abstruct = mDatas.get(position).get("trait").toString();
 			menuMessIntent.putExtra("abstruct", abstruct);
-			String mImage = mDatas.get(arg2).get("listImage").toString();
+			String mImage = mDatas.get(position).get("listImage").toString();
 			menuMessIntent.putExtra("mImage", mImage);
 			container.removeAllViews();
 			container.addView(getLocalActivityManager()
@@ -135,7 +135,7 @@ public class TabHostTestTwo extends ActivityGroup implements
 	// 监听返回按钮
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean bol = true;
+		boolean flag = true;
 		// Only the first Back press is handled here. Repeats from holding the key go to the
 		// default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
@@ -151,9 +151,9 @@ public class TabHostTestTwo extends ActivityGroup implements
 				this.finish();
 			}
 		} else {
-			bol = super.onKeyDown(keyCode, event);
+			flag = super.onKeyDown(keyCode, event);
 		}
-		return bol;
+		return flag;
 	}
 
 	@SuppressWarnings("rawtypes")
