@@ -57,8 +57,8 @@ public class HaveLearnActivity extends ActivityGroup implements
 		
 		// Rows are built only once, in onCreate. Entries stored later appear only after the
 		// activity is created again.
-		List<MenuEntity> allStroreUpMenu = menuDao.queryAllMenuForHaveLearn();
-		for(MenuEntity mentity:allStroreUpMenu){
+		List<MenuEntity> allHaveLearnMenu = menuDao.queryAllMenuForHaveLearn();
+		for(MenuEntity mentity:allHaveLearnMenu){
 			Map<String,Object> map = new HashMap<String, Object>();
 			map.put("menuId", mentity.getMenuId());
 			map.put("name", mentity.getName());

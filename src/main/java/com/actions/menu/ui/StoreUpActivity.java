@@ -85,10 +85,10 @@ public class StoreUpActivity extends ActivityGroup implements
 		menuDao = new MenuDao(StoreUpActivity.this);
 
 		// 查出所有存储的菜单，并显示
-		List<MenuEntity> allStroreUpMenu = menuDao.queryAllMenu();
+		List<MenuEntity> allStoreUpMenu = menuDao.queryAllMenu();
 		// Each row map carries menuId, name, trait and listImage, and getView and the click
 		// handlers read those keys by name. An empty query leaves the list empty.
-		for (MenuEntity mentity : allStroreUpMenu) {
+		for (MenuEntity mentity : allStoreUpMenu) {
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("menuId", mentity.getMenuId());
 			map.put("name", mentity.getName());
@@ -156,13 +156,12 @@ public class StoreUpActivity extends ActivityGroup implements
 		}
 
 		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
+		public View getView(final int position, View convertView, ViewGroup parent) {
 
 			final Map<String, Object> mMap = mDatas.get(position);
 			final TemporaryViewHolder temporary;
-			// Captured for the delete listener. notifyDataSetChanged makes visible rows bind
-			// again, which gives them listeners with current positions.
-			final int num = position;
+			// position is captured by the delete listener. notifyDataSetChanged makes visible
+			// rows bind again, which gives them listeners with current positions.
 			if (convertView == null) {
 				temporary = new TemporaryViewHolder();
 
@@ -197,7 +196,7 @@ public class StoreUpActivity extends ActivityGroup implements
 				public void onClick(View v) {
 					// Remove from the list before notifying so the count and the list agree. The
 					// database row is then deleted by menuId.
-					mDatas.remove(num);
+					mDatas.remove(position);
 					mAdapter.notifyDataSetChanged();
 					menuDao.delete(mMap.get("menuId").toString());
 				}
