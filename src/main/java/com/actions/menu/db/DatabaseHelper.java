@@ -11,9 +11,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DatabaseHelper extends SQLiteOpenHelper{ 
     
 	private static final String DBNAME = "data.db"; //数据库名称  
-    private static final String STUDENT = "zs_menu";  //收藏表名         
+    private static final String STORE_UP_TABLE = "zs_menu";  //收藏表名         
     private static final int VERSION = 1;           //数据库版本     
-    private static final String STUDENT_LEARN = "zs_menu_learn";        
+    private static final String HAVE_LEARN_TABLE = "zs_menu_learn";        
     
     public DatabaseHelper(Context context){ 
            this(context, DBNAME, VERSION);
@@ -33,12 +33,12 @@ public class DatabaseHelper extends SQLiteOpenHelper{
      */ 
     @Override  
     public void onCreate(SQLiteDatabase db) { 
-        db.execSQL("create table "+STUDENT+"(menuID varcher(20),name varcher(50),abstruct varcher(100),mImage varcher(100))");
+        db.execSQL("create table "+STORE_UP_TABLE+"(menuID varcher(20),name varcher(50),abstruct varcher(100),mImage varcher(100))");
         System.out.println("=====表创建收藏表完成====");
         
         // This table has the same four columns as the first. MenuDao reads both with the same
         // column names, so keep the two definitions in step.
-        db.execSQL("create table "+STUDENT_LEARN+"(menuID varcher(20),name varcher(50),abstruct varcher(100),mImage varcher(100))");
+        db.execSQL("create table "+HAVE_LEARN_TABLE+"(menuID varcher(20),name varcher(50),abstruct varcher(100),mImage varcher(100))");
         System.out.println("=====表创建收藏表完成====");
     }  
 
