@@ -44,7 +44,7 @@ public class TabHostTestFour extends ActivityGroup implements
 	private LinearLayout container = null;
 
 	// 判断是否进入到菜单详细部分
-	private Integer type = 0;
+	private Integer detailState = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +62,8 @@ public class TabHostTestFour extends ActivityGroup implements
 		Intent intent = getIntent();
 		// With extras present, menuId is split on "_" and only the prefix "4" opens the detail
 		// directly, e.g. "4_12" gives "4". Any other prefix falls back to the list. The direct
-		// branch neither fills the list nor sets type, so Back from it finishes the activity.
+		// branch neither fills the list nor sets detailState, so Back from it finishes the
+		// activity.
 		if (intent.getExtras() != null) {
 			// 获取到画面Intent带入进来的menuId参数
 			String menuId = intent.getExtras().getString("menuId", "");
@@ -132,7 +133,7 @@ public class TabHostTestFour extends ActivityGroup implements
 		try {
 
 			// 表明进入到菜单的详细画面
-			type = 1;
+			detailState = 1;
 			// 隐藏列表显示的部分
 			showlist.setVisibility(View.GONE);
 			// 显示详细菜单内容
@@ -177,7 +178,7 @@ public class TabHostTestFour extends ActivityGroup implements
 		// 此处设置为如果点击返回回到列表部分，否则关闭画面
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 			// 如果在详细部分
-			if (this.type == 1) {
+			if (this.detailState == 1) {
 				// 显示列表显示的部分
 				showlist.setVisibility(View.VISIBLE);
 				// 隐藏详细菜单内容
@@ -187,7 +188,7 @@ public class TabHostTestFour extends ActivityGroup implements
 				container.startAnimation(AnimationUtility
 						.outToRightAnimation());
 				// Reset so the next Back finishes the activity.
-				this.type = 0;
+				this.detailState = 0;
 			} else {
 				finish();
 			}

@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Hosts the dish list and an embedded detail pane. Only one of them is visible at a time, and type
- * records which one so Back can return to the list.
+ * Hosts the dish list and an embedded detail pane. Only one of them is visible at a time, and
+ * detailState records which one so Back can return to the list.
  */
 public class TabHostTestTwo extends ActivityGroup implements
 		AdapterView.OnItemClickListener {
@@ -35,7 +35,7 @@ public class TabHostTestTwo extends ActivityGroup implements
 	 * This is 1 while a detail opened from a list click is showing, and 0 otherwise. onKeyDown
 	 * reads it to choose between showing the list again and finishing.
 	 */
-	private Integer type = 0; // 标记信息布局展开状态
+	private Integer detailState = 0; // 标记信息布局展开状态
 	private AppListAdapter mAdapter;// 菜单信息适配器
 
 	@Override
@@ -66,8 +66,8 @@ public class TabHostTestTwo extends ActivityGroup implements
 				// 如果Key不为空显示消息
 				// 转换视图
 				showlist.setVisibility(View.GONE);
-				// type stays 0 on this path, so Back finishes the activity instead of showing the
-				// list, which was never filled here.
+				// detailState stays 0 on this path, so Back finishes the activity instead of
+				// showing the list, which was never filled here.
 				container.setVisibility(View.VISIBLE);
 
 				Intent menuMessIntent = new Intent();
@@ -105,7 +105,7 @@ public class TabHostTestTwo extends ActivityGroup implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		try {
-			type = 1;
+			detailState = 1;
 			showlist.setVisibility(View.GONE);
 			container.setVisibility(View.VISIBLE);
 			Intent menuMessIntent = new Intent();
@@ -139,14 +139,14 @@ public class TabHostTestTwo extends ActivityGroup implements
 		// Only the first Back press is handled here. Repeats from holding the key go to the
 		// default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-			if (type == 1) {
+			if (detailState == 1) {
 				showlist.setVisibility(View.VISIBLE);
 				container.setVisibility(View.GONE);
 				showlist.startAnimation(AnimationUtility
 						.inFromLeftAnimation());
 				container.startAnimation(AnimationUtility
 						.outToRightAnimation());
-				type = 0;
+				detailState = 0;
 			} else {
 				this.finish();
 			}
