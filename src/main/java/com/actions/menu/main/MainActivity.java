@@ -84,12 +84,6 @@ public class MainActivity extends TabActivity implements TabHost.OnTabChangeList
         init(); 
    
         gestureDetector = new GestureDetector(new TabHostTouch());     
-        new View.OnTouchListener(){    
-            public boolean onTouch(View v, MotionEvent event) 
-            { 
-                return  gestureDetector.onTouchEvent(event); 
-            }         
-        };
         
         frameLayout = mTabHost.getTabContentView();
         // For example, "2" selects tab 2, and "3_11" also selects tab 2 (3 - 1). A type that is
